@@ -13,8 +13,7 @@ public class OakCrateOnBlockRightClickedProcedure {
 	 * Plays the barrel-open sound at the given coordinates, with volume 1 and pitch 1.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// Does nothing unless world is a class_1937 and world.method_8608() returns true.
-		if (world.method_8608() && world instanceof class_1937 _level) {
+		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
 						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.barrel.open")),
