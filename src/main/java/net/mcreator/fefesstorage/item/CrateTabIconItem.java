@@ -6,8 +6,8 @@ import net.minecraft.class_1814;
 
 public class CrateTabIconItem extends class_1792 {
     public CrateTabIconItem() {
-        // Sets stack limit 64, and passes null to method_7892.
-        super(new class_1792.class_1793().method_7892(null).method_7889(64).method_7894(class_1814.field_8906));
+        // Sets stack limit 64.
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
     }
 
     @Override
