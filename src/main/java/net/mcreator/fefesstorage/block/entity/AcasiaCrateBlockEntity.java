@@ -16,6 +16,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
+import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -35,7 +36,11 @@ public class AcasiaCrateBlockEntity extends class_2621 implements ExtendedScreen
      */
     private class_2371<class_1799> stacks = class_2371.method_10213(54, class_1799.field_8037);
     public AcasiaCrateBlockEntity(class_2338 pos, class_2680 state) {
-        super(FefesStorageModBlockEntities.ACASIA_CRATE, pos, state);
+        this(FefesStorageModBlockEntities.ACASIA_CRATE, pos, state);
+    }
+
+    protected AcasiaCrateBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
+        super(type, pos, state);
     }
 
 
