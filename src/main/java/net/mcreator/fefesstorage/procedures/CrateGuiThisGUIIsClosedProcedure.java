@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 public class CrateGuiThisGUIIsClosedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_1937 _level) {
-			class_3414 sound = (class_3414) class_7923.field_41172.method_10223(new class_2960("block.barrel.close"));
+			class_3414 sound = class_7923.field_41172.method_10223(new class_2960("block.barrel.close"));
 			if (!_level.method_8608())
 				_level.method_8396(null, class_2338.method_49637(x, y, z), sound, class_3419.field_15245, 1, 1);
 			else

@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -16,13 +15,13 @@ public class OakCrateOnBlockRightClickedProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.barrel.open")),
-						class_3419.field_15245, (float) 1, (float) 1);
+						class_7923.field_41172.method_10223(new class_2960("block.barrel.open")),
+						class_3419.field_15245, 1, 1);
 			} else {
 				// The final false is passed through to method_8486 unchanged.
 				_level.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("block.barrel.open")),
-						class_3419.field_15245, (float) 1, (float) 1, false);
+						class_7923.field_41172.method_10223(new class_2960("block.barrel.open")),
+						class_3419.field_15245, 1, 1, false);
 			}
 		}
 	}
