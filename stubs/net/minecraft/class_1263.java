@@ -2,9 +2,11 @@
 package net.minecraft;
 
 public interface class_1263 {
+	int field_29952 = 64;
+
 	int method_5439();
 	class_1799 method_5438(int slot);
 	void method_5447(int slot, class_1799 stack);
 
-	default int method_5444() { return 64; }
+	default int method_5444() { return field_29952; }
 }

@@ -90,7 +90,7 @@ public class AcasiaCrateBlockEntity extends class_2621 implements ExtendedScreen
     }
 
     public int method_5444() {
-        return 64;
+        return field_29952;
     }
 
     public class_1703 method_5465(int id, class_1661 player) {
