@@ -93,8 +93,8 @@ public class AcasiaCrateBlockEntity extends class_2621 implements ExtendedScreen
         return field_29952;
     }
 
-    public class_1703 method_5465(int id, class_1661 player) {
-        return new CrateGuiMenu(id, player, this);
+    public class_1703 method_5465(int id, class_1661 inventory) {
+        return new CrateGuiMenu(id, inventory, this);
     }
 
     public class_2561 method_5476() {
